@@ -24,11 +24,11 @@ public class MainActivity extends Activity implements AdapterView.OnItemSelected
         for (int t = 1; t <= App.ITEM_COUNT; t++) {
             tables[t - 1] = Utils.convertToLocal(t);
         }
-        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        Spinner spinner = findViewById(R.id.spinner);
         spinner.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, tables));
         spinner.setOnItemSelectedListener(this);
 
-        RecyclerView list = (RecyclerView) findViewById(R.id.list);
+        RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new RecycleViewAdapter(this, new ArrayList<Item>());
         list.setAdapter(mAdapter);

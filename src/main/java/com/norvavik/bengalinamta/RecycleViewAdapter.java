@@ -56,7 +56,7 @@ public class RecycleViewAdapter extends RecyclerView.Adapter<RecycleViewAdapter.
         public ViewHolder(View view) {
             super(view);
 
-            mTextViewItem = (TextView) view.findViewById(R.id.text_item);
+            mTextViewItem = view.findViewById(R.id.text_item);
             // Relies on App.onCreate having loaded the typeface first.
             mTextViewItem.setTypeface(App.DEFAULT_LOCAL_TYPEFACE);
         }

@@ -17,14 +17,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class MainActivityTest {
 
     private static TextView row(RecyclerView list, int index) {
-        return (TextView) list.getChildAt(index).findViewById(R.id.text_item);
+        return list.getChildAt(index).findViewById(R.id.text_item);
     }
 
     @Test
     public void startShowsTableOneInLocalFont() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.list);
+        RecyclerView list = activity.findViewById(R.id.list);
 
         assertEquals(10, list.getChildCount());
         assertEquals("১  X  ১  =  ১", row(list, 0).getText().toString());
@@ -41,7 +41,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         ((Spinner) activity.findViewById(R.id.spinner)).setSelection(11);
         ShadowLooper.idleMainLooper();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.list);
+        RecyclerView list = activity.findViewById(R.id.list);
 
         assertEquals("১২  X  ১০  =  ১২০", row(list, 9).getText().toString());
     }
